@@ -1,0 +1,478 @@
+package comp.hafid.turksattv_radio;
+
+/*Parallel arrays: the entries at the same index describe one transponder*/
+public class DBNile2_TV
+{
+
+    /**
+     * Each string lists every channel on one transponder, joined by "-". Some names contain "-"
+     * themselves, such as "beIN Series Sci-Fi HD", "Rah-e-Farda TV" and "'60'lar". Some names
+     * start with a tab after the separator, and a few repeat within one entry, like "Kanal
+     * 12-Kanal 12". Splitting on "-" therefore yields fragments, so trim and compare loosely
+     * rather than expect exact channel names. The row count, 49, must stay equal to the length of
+     * every other array here.
+     */
+    public String[] Tv_Name = {
+            "TRT Arabi HD-TRT World HD",
+            "IC YAPIMLAR-TRT Spor HD-TRT Haber HD-TRT 2 HD",
+            "TRT 4K",
+            "Haber Turk TV-Bloomberg HT-Show Türk HD",
+            "TRT Çocuk HD-TRT 1 HD-TRT Haber HD-TRT 3 HD-TRT Belgesel HD-	TRT World HD-	TRT Türk HD-TRT Müzik HD-TRT Kurdi HD",
+            "Gala-Berat TV-365 TV",
+            "TRT 1-TRT Haber-TRT Türk-TRT Müzik-TRT Çocuk-TRT Avaz HD-TRT Arabi HD-TRT Arabi-TRT Spor-TRT Kurdi",
+            "Gala TV-Gala-Kidz Animez TV-Kidz Animez TV",
+            "BBC Earth HD-beIN Sports Max 2 HD Turkey-beIN Movies Premiere 2 HD-beIN Movies Action 2 HD-beIN H&E HD-GS TV-Eurosport 1 HD-National Geographic HD Turkey-Disney Junior Turkey-Nick Junior Turkey-	beIN H&E HD-Nat Geo Wild HD Turkey-BBC First-TJK TV",
+            "Tarim TV HD",
+            "Kabe TV-Saudi Sunnah HD-Semerkand HD-Semerkand TV-Rossiya 24-RTR Planeta",
+            "beIN Sports 2 HD Turkey-Taraftar 2 HD-Ticari beIN Sports 2 HD-beIN Sports 3 HD Turkey-Taraftar 3 HD-Ticari beIN Sports 3 HD-beIN Sports Max HD Turkey-beIN Sports 1 HD Turkey-beIN Sports 4 HD Turkey-Ticari beIN Sports HD 4-	Taraftar HD-Ticari beIN Sports 1 HD-AYAZAGA_PGM",
+            "Investigation Discovery HD-Sinema Aksiyon 2 HD-Perviy Kanal-SINEMA AILE-Sinema Aile 2 HD-Sinema Komedi HD-Sinema Komedi 2 HD-SINEMA 1001-Sinema 1001 2 HD-SINEMA YERLI",
+            "Gala-TURKSAT SAAT-Kablo Info-Türksat Promo-Zarok TV",
+            "ATV Avrupa-A Haber",
+            "Kanal B-TRT EBA TV Ilkokul-TRT EBA TV Ortaokul-TRT EBA TV Lise-TURKSAT TANITIM-Gala-Euro Star",
+            "TRT 1-TRT Haber-TRT Türk-TRT 3 Spor-TRT Çocuk-TRT Belgesel-TRT 2 HD-TRT Müzik-TRT Spor 2 HD",
+            "Kanal D Turkiye-NHK World-Cartoon Network-Gala-Kidz Animez TV-Movie Premium-Movie Premium 2-Da Vinci Learning-Fast & Fun-DocuBox-Trace Urban-Fightbox-Viasat History-TRACE URBAN",
+            "A News HD-A Para HD-A2 HD-VAV TV HD",
+            "Turkmeneli HD",
+            "Star TV-NTV Turkey-DMAX Turkey-Star TV HD-NTV HD-DMAX HD Turkey-TLC HD-	TLC Turkey",
+            "CNN Türk-TV2 (Turkey)-Bahartürk-Gala-Dream Turk-Euro D-TV 8 Turkey-Tele 1-363 TV-Anadolu Dernek TV-Karadeniz Türk-363 TV-TarimTürk TV-TVO (Turkey)-Rumeli TV-Vatan TV-Ekin Turk-KIDZ.-ANIMEZ-4 Eylul TV-Kidz Animez TV-Fashion TV",
+            "ATV-A Haber-A Spor-Minika Çocuk-Minikago-ATV HD-A Haber HD-A Spor HD-A2 Turkey",
+            "beIN Movies Premiere HD-	beIN Movies Action HD-beIN Series Sci-Fi HD-beIN Series Comedy HD-beIN Series Vice HD-beIN Series Drama HD-beIN Movies Stars HD-beIN Movies Family HD-beIN Movies Türk HD-beIN Iz HD-beIN Gurme HD-beIN HD-Nickelodeon HD-Boomerang HD-beIN Iz HD",
+            "Ucankus TV-EBA TV Ilkokul HD-EBA TV Ortaokul HD-EBA TV Lise HD-TURKSAT TANITIM",
+            "Kanal 7-Ulke TV",
+            "Kanal 7 HD-Ülke TV HD",
+            "Discovery Channel HD Turkey-S Sport 2-Smart Spor HD-S Sport-FilmBox Turkey-BBC World News-Outdoor Channel EMEA HD-Dizi Premium-Movie Classic-Movie Türk-Baby TV-Discovery Science HD Turkey-DiziSmart Max-Boomerang HD-NATURE ESCAPE-2000'ler-'90'lar-'80'ler-Soho '70s-	'60'lar-DANCEFLOOR FILLERS-	CLASSIC MASTERS-CHILLOUT-SMOOTH JAZZ-COOL JAZZ-JAZZ CLASSICS-CLASSICAL ORCHESTRAL-DEEP BLUES-HOT COUNTRY UK-RIDDIM-HIP HOP-TRANCE-LATINO TROPICAL-GROOVE (DISCO & FUNK)-THE CHILL LOUNGE-FOLK ROOTS-ROCK'N ROLL-ROCK ANTHEMS-CLASSIC ROCK-SILK (LOVE SONGS)-CHANSONS-TÜRKÇE MÜZIK-TÜRK SANAT MÜZIGI-HOUSE-ROMANCE LATINO-NICE & COZY-CLASSICAL CALM-JAZZ LATINO-JAZZ NOW-MEDITERRANEAN MUSIC-GREATEST HITS-HIT LIST-URBAN BEATS-DANCE CLUBBIN'-MAXIMUM PARTY-AROUND THE WORLD-BROADWAY-OPERA-BAROQUE-POPCORN-TANGO-TÜRKÇE POP-TURKISH SILK",
+            "Show TV HD-Habertürk HD-Bloomberg HT HD-Showmax HD",
+            "TV Net HD",
+            "Show TV",
+            "TGRT Haber-TGRT Belgesel-TGRT EU",
+            "Kanal D HD-CNN Türk HD-Teve 2 HD-Eurosport 1 HD-Eurosport 2 HD-Dream Turk-Ucankus TV-NBA TV HD-Çocuk Smart HD-T.A.Y TV-CNN International HD-Love Nature HD-BBC Earth HD-Sporsmart 2 HD-Bizimev TV-Insight TV HD-TV 35-Yeni Kocaeli TV",
+            "Sun RTV-Kanal V-Power HD-Tatlises TV-Kent Turk TV-Kanal 26-InterAz-Aksu TV K.Maras-Deha TV-ES TV-CIFTCI TV-ER TV-Mercan TV-Kanal Firat-Karabuk BRTV-Aksaray Kanal 68-TV 41-Mavi Karadeniz TV-Tempo TV (Turkey)-Vizyon 58-Kanal 23-Kanal 15-Ton TV-Sat7 Türk-Anadoluda Vuslat-Mesaj TV-EGE TV-Kanal 3 (Afyon)-Kanal 12-Kanal 12",
+            "24-SkyTürk 360",
+            "24 HD-360 HD-TV 4 HD Turkey",
+            "Fox TV (Turkey)",
+            "Fenerbahçe TV-Yildiz Rize TV",
+            "TV 8 Turkey-TV 8.5",
+            "Discovery Channel HD Turkey-beIN Sports Haber HD-beIN Sports Haber-Baby TV HD Europe",
+            "Beyaz TV-Beyaz TV HD-TURKSAT_TEST-TRT Diyanet HD-Haber Global",
+            "Disney Channel Turkey-TURKSAT TANITIM-TRT Diyanet-TRT Avaz HD-	Lalegul TV",
+            "Halk TV-Gonca TV",
+            "Rah-e-Farda TV",
+            "Agro TV turkey-Al Jazeera English-Al Jazeera Satellite Channel",
+            "BRT 3-BRT 2 HD-BRT HD-TV 2020-Ada TV-Kibris Genç TV-Kanal T-KTV (Kibris)-Sim TV-Günes TV",
+            "Akit TV HD-TMB-Kon TV HD-TV 1-TV Kayseri-Kanal 32-UA TV-Ala Too 24-Kanal 42-	Bengü Türk TV-Köy TV-Kazakh TV-Altas TV Ordu-Haber Global HD-Milyon TV-TV 52 (Ordu)-TV Den-TV 264-SRT Sivas-TGRT Haber HD",
+            "Kadirga TV (Trabzon)-Kanal 7 Avrupa HD-Meltem TV-Edessa TV-Kanal Urfa-Guneydogu TV-Line TV-Uzay Haber-Sports TV-Rehber TV-	Cay TV (Rize)-Tek Rumeli-Dost TV-TH Türk Haber-Kanal 5 (Turkey)-FM TV-Lalegul TV-	HRT Akdeniz (Hatay)-GRT TV-Ulusal Kanal-Ulusal Kanal-Adana Koza TV-Kardelen TV-Halk TV-Manisa Medya TV",
+            "Kudus TV-Kanal Avrupa-Kanal 33-NR1 TV-NR1 Turk TV-Pamukkale TV-DRT Denizli-TV 100-TV 5 Turkey-On4 TV-KRT TV HD-Beykent TV-Ekotürk-Cem TV-BBNTürk-Bitlis TV-Super TV (Turkey)"
+    };
+
+    /**
+     * Frequency alone does not identify a row. 11096 appears at indices 6 and 7, 12380 at 39 and
+     * 40, and 12685 at 46 and 47. Each pair differs only in Tv_Pol, horizontal first and vertical
+     * second. A lookup must match frequency and polarization together, or it returns the first row
+     * of the pair.
+     */
+    public String[] Tv_Frequency = {
+            "10958",
+            "10968",
+            "10980",
+            "11053",
+            "11054",
+            "11062",
+            "11096",
+            "11096",
+            "11180",
+            "11526",
+            "11558",
+            "11676",
+            "11789",
+            "11855",
+            "11883",
+            "11916",
+            "11958",
+            "11977",
+            "11999",
+            "12009",
+            "12015",
+            "12034",
+            "12054",
+            "12073",
+            "12083",
+            "12095",
+            "12103",
+            "12188",
+            "12209",
+            "12213",
+            "12220",
+            "12228",
+            "12245",
+            "12265",
+            "12298",
+            "12311",
+            "12336",
+            "12344",
+            "12346",
+            "12380",
+            "12380",
+            "12422",
+            "12423",
+            "12447",
+            "12458",
+            "12610",
+            "12685",
+            "12685",
+            "12729"
+    };
+
+    /**
+     * Symbol rates are kept as decimal text, from "2222" up to "30000". Parse them before any
+     * numeric sort or comparison, because string order puts "30000" before "4800".
+     */
+    public String[] Tv_SR =  {
+            "6250",
+            "7916",
+            "12500",
+            "8000",
+            "30000",
+            "4820",
+            "30000",
+            "30000",
+            "30000",
+            "2222",
+            "30000",
+            "24444",
+            "20000",
+            "30000",
+            "4800",
+            "30000",
+            "27500",
+            "27500",
+            "11666",
+            "4444",
+            "27500",
+            "27500",
+            "27500",
+            "27500",
+            "13750",
+            "4800",
+            "8333",
+            "27500",
+            "10000",
+            "5833",
+            "6500",
+            "8400",
+            "27500",
+            "27500",
+            "4800",
+            "15000",
+            "5520",
+            "30000",
+            "9600",
+            "30000",
+            "27500",
+            "30000",
+            "27500",
+            "2400",
+            "30000",
+            "20830",
+            "27500",
+            "30000",
+            "30000"
+    };
+
+
+    /**
+     * FEC code rates are kept as fraction text. Only "2/3", "3/4" and "5/6" occur, so anything
+     * that maps these strings must cover all three.
+     */
+    public String[] Tv_Fec =  {
+            "5/6",
+            "5/6",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "5/6",
+            "5/6",
+            "5/6",
+            "3/4",
+            "2/3",
+            "3/4",
+            "3/4",
+            "3/4",
+            "5/6",
+            "3/4",
+            "5/6",
+            "5/6",
+            "3/4",
+            "3/4",
+            "5/6",
+            "5/6",
+            "5/6",
+            "3/4",
+            "2/3",
+            "5/6",
+            "2/3",
+            "5/6",
+            "3/4",
+            "2/3",
+            "3/4",
+            "5/6",
+            "5/6",
+            "5/6",
+            "5/6",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "3/4",
+            "2/3",
+            "2/3",
+            "2/3"
+    };
+
+    /**
+     * Only the two values "DVB-S" and "DVB-S2" occur. Matching is by exact string, so a variant
+     * spelling would fall outside any branch keyed on these two.
+     */
+    public String[] Tv_System =  {
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S",
+            "DVB-S2",
+            "DVB-S2",
+            "DVB-S2"
+            };
+
+    /**
+     * "8PSK" appears only in rows whose Tv_System is "DVB-S2", and every "DVB-S" row is "QPSK".
+     * The reverse does not hold: index 8 and index 19 are "DVB-S2" with "QPSK". Keep that pairing
+     * when editing a row, because DVB-S defines only QPSK.
+     */
+    public String[] Tv_Mod =  {
+            "8PSK",
+            "8PSK",
+            "8PSK",
+            "QPSK",
+            "8PSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "8PSK",
+            "QPSK",
+            "QPSK",
+            "8PSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "8PSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "8PSK",
+            "8PSK",
+            "QPSK",
+            "8PSK",
+            "8PSK",
+            "8PSK",
+            "8PSK",
+            "QPSK",
+            "QPSK",
+            "8PSK",
+            "8PSK",
+            "QPSK",
+            "8PSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "QPSK",
+            "8PSK",
+            "8PSK",
+            "8PSK"
+    };
+
+
+    /**
+     * This array has no entries, unlike the 49-entry arrays around it. Reading it with a
+     * transponder index throws ArrayIndexOutOfBoundsException, so polarization must come from
+     * Tv_Pol.
+     */
+    public int[] Tv_Pol2 = {};
+
+    /**
+     * These entries are Android string resource ids, not text, so resolve them through a Context
+     * (getString) before display or comparison. Only the two values pol_vertical_v and
+     * pol_horizontal_h occur. The entry at index i belongs to the transponder at Tv_Frequency[i];
+     * it is what tells apart the rows that share a frequency.
+     */
+    public int[] Tv_Pol =
+            {
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_horizontal_h,
+                    R.string.pol_vertical_v,
+                    R.string.pol_vertical_v
+            };
+
+
+    /**
+     * Resource ids again, numbered one above the index: status_1 is at index 0 and status_49 at
+     * index 48. Adding or removing a row means renumbering these references and adding or removing
+     * the matching string resource. Otherwise every later status shifts onto the wrong
+     * transponder.
+     */
+    public int[] Tv_Status =
+            {
+                    R.string.status_1,
+                    R.string.status_2,
+                    R.string.status_3,
+                    R.string.status_4,
+                    R.string.status_5,
+                    R.string.status_6,
+                    R.string.status_7,
+                    R.string.status_8,
+                    R.string.status_9,
+                    R.string.status_10,
+                    R.string.status_11,
+                    R.string.status_12,
+                    R.string.status_13,
+                    R.string.status_14,
+                    R.string.status_15,
+                    R.string.status_16,
+                    R.string.status_17,
+                    R.string.status_18,
+                    R.string.status_19,
+                    R.string.status_20,
+                    R.string.status_21,
+                    R.string.status_22,
+                    R.string.status_23,
+                    R.string.status_24,
+                    R.string.status_25,
+                    R.string.status_26,
+                    R.string.status_27,
+                    R.string.status_28,
+                    R.string.status_29,
+                    R.string.status_30,
+                    R.string.status_31,
+                    R.string.status_32,
+                    R.string.status_33,
+                    R.string.status_34,
+                    R.string.status_35,
+                    R.string.status_36,
+                    R.string.status_37,
+                    R.string.status_38,
+                    R.string.status_39,
+                    R.string.status_40,
+                    R.string.status_41,
+                    R.string.status_42,
+                    R.string.status_43,
+                    R.string.status_44,
+                    R.string.status_45,
+                    R.string.status_46,
+                    R.string.status_47,
+                    R.string.status_48,
+                    R.string.status_49
+            };
+
+}
