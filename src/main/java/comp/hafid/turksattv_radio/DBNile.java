@@ -257,8 +257,8 @@ public class DBNile extends AppCompatActivity
             "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6",
             "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6",
             "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6",
-            "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "3/4", "3/4", "3/4", "3/4", "2/3", "2/3",
-            "2/3", "2/3", "3/4", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6",
+            "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "3/4", "3/4", "3/4", "3/4", "2/3",
+            "3/4", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6",
             "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6",
             "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6",
             "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "3/4", "3/4", "3/4", "3/4",
@@ -384,7 +384,9 @@ public class DBNile extends AppCompatActivity
             R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear,
             R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear,
             R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear,
-            R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear};
+            R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear,
+            R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear, R.string.status_hd_clear,
+            R.string.status_hd_clear, R.string.status_hd_clear};
     /**
      * Like TV_Status, these are R.string ids to be resolved into text, not the text itself. Only
      * pol_vertical_v and pol_horizontal_h appear.

@@ -1,5 +1,6 @@
 package comp.hafid.turksattv_radio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -107,5 +108,27 @@ public class SearchProvidersTest {
     public void tableLabelsComeFromStringResources() {
         assertEquals("H", RuntimeEnvironment.getApplication().getString(new DBNile2_TV().Tv_Pol[3]));
         assertEquals("Clear and encrypted", RuntimeEnvironment.getApplication().getString(new DBNile2_TV().Tv_Status[8]));
+    }
+
+    @Test
+    public void eachRowOfTheParallelArraysDescribesTheSameChannelOrStation() {
+        DBNile tv = new DBNile();
+        DBNile2_TV transponders = new DBNile2_TV();
+        for (int i = 0; i < tv.TV_Name.length; i++) {
+            for (int t = 0; t < transponders.Tv_Frequency.length; t++) {
+                if (transponders.Tv_Frequency[t].equals(tv.TV_Frequency[i]) && transponders.Tv_Pol[t] == tv.TV_Pol2[i]) {
+                    assertEquals(tv.TV_Name[i], transponders.Tv_Fec[t], tv.TV_Fec[i]);
+                }
+            }
+        }
+        assertEquals("Clear", RuntimeEnvironment.getApplication().getString(tv.TV_Status[tv.TV_Name.length - 1]));
+        assertArrayEquals(tv.TV_Pol2, new DBNile3_TV().TV_Pol2);
+
+        DBNile_Radio radio = new DBNile_Radio();
+        assertEquals(radio.Radio_Name.length, radio.Radio_System.length);
+        assertEquals(radio.Radio_Name.length, radio.Radio_Modulation.length);
+        assertEquals("RIBAT FM", radio.Radio_Name[108]);
+        assertEquals(transponders.Tv_System[46] + " " + transponders.Tv_Mod[46],
+                radio.Radio_System[108] + " " + radio.Radio_Modulation[108]);
     }
 }
