@@ -24,18 +24,18 @@ public class ContentProvider_Freq
   
   static
   {
-    CONTENT_URI = Uri.parse("content://comp.hafid.turksattv_radio.ContentProvider_Freq/table_frequency");
+    CONTENT_URI = Uri.parse(URL);
   }
   
   private UriMatcher buildUriMatcher()
   {
-    // -1 is the code for URIs that match nothing. Query turns that into a null cursor.
-    UriMatcher matcher = new UriMatcher(-1);
-    matcher.addURI(CONTENT_URI.getAuthority(), "table_frequency", 2);
+    // NO_MATCH is the code for URIs that match nothing. Query turns that into a null cursor.
+    UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
+    matcher.addURI(CONTENT_URI.getAuthority(), "table_frequency", SEARCH_FREQUENCY);
     // "#" matches only digits, so table_frequency/abc matches nothing.
-    matcher.addURI(CONTENT_URI.getAuthority(), "table_frequency/#", 3);
+    matcher.addURI(CONTENT_URI.getAuthority(), "table_frequency/#", GET_FREQUENCY);
     // This path takes no trailing segment, so suggestion text must arrive in selectionArgs.
-    matcher.addURI(CONTENT_URI.getAuthority(), "search_suggest_query", 1);
+    matcher.addURI(CONTENT_URI.getAuthority(), "search_suggest_query", SUGGESTIONS_FREQUENCY);
     return matcher;
   }
   
@@ -71,14 +71,14 @@ public class ContentProvider_Freq
     {
     default: 
       return null;
-    case 2: 
+    case SEARCH_FREQUENCY: 
       Log.d("query requested", "SEARCH FREQUENCY:2");
       return search.getFrequencies(selectionArgs);
-    case 3: 
+    case GET_FREQUENCY: 
       // The last path segment is the numeric id as text, e.g. "7" for table_frequency/7.
       return search.getFrequency(uri.getLastPathSegment());
-    case 1: 
-      // Only suggestions reject null args. Case 2 passes null straight to getFrequencies.
+    case SUGGESTIONS_FREQUENCY: 
+      // Only suggestions reject null args. SEARCH_FREQUENCY passes null straight to getFrequencies.
       if (selectionArgs == null) {
         throw new IllegalArgumentException("selectionArgs must be provided for the Uri: " + uri);
       }

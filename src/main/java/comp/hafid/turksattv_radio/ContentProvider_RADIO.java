@@ -24,18 +24,18 @@ public class ContentProvider_RADIO
   
   static
   {
-    CONTENT_URI = Uri.parse("content://comp.hafid.turksattv_radio.ContentProvider_RADIO/table_radio");
+    CONTENT_URI = Uri.parse(URL);
   }
   
   private UriMatcher buildUriMatcher()
   {
-    // -1 is returned for URIs that match nothing. Query maps that to null.
-    UriMatcher matcher = new UriMatcher(-1);
-    matcher.addURI(CONTENT_URI.getAuthority(), "table_radio", 2);
+    // NO_MATCH is returned for URIs that match nothing. Query maps that to null.
+    UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
+    matcher.addURI(CONTENT_URI.getAuthority(), "table_radio", SEARCH_RADIO);
     // "#" accepts digits only, so table_radio/x matches nothing.
-    matcher.addURI(CONTENT_URI.getAuthority(), "table_radio/#", 3);
+    matcher.addURI(CONTENT_URI.getAuthority(), "table_radio/#", GET_RADIO);
     // There is no trailing segment, so the typed suggestion text must arrive in selectionArgs.
-    matcher.addURI(CONTENT_URI.getAuthority(), "search_suggest_query", 1);
+    matcher.addURI(CONTENT_URI.getAuthority(), "search_suggest_query", SUGGESTIONS_RADIO);
     return matcher;
   }
   
@@ -70,13 +70,13 @@ public class ContentProvider_RADIO
     {
     default: 
       return null;
-    case 2: 
+    case SEARCH_RADIO: 
       return search.getRadios(selectionArgs);
-    case 3: 
+    case GET_RADIO: 
       // The id is taken as text from the last segment, e.g. "3" for table_radio/3.
       return search.getRadio(uri.getLastPathSegment());
-    case 1: 
-      // Only the suggestion path demands args. Case 2 hands null straight to getRadios.
+    case SUGGESTIONS_RADIO: 
+      // Only the suggestion path demands args. SEARCH_RADIO hands null straight to getRadios.
       if (selectionArgs == null) {
         throw new IllegalArgumentException("selectionArgs must be provided for the Uri: " + uri);
       }

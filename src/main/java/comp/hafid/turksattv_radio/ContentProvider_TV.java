@@ -23,18 +23,18 @@ public class ContentProvider_TV
   
   static
   {
-    CONTENT_URI = Uri.parse("content://comp.hafid.turksattv_radio.ContentProvider_TV/table_tv");
+    CONTENT_URI = Uri.parse(URL);
   }
   
   private UriMatcher buildUriMatcher()
   {
-    // -1 marks URIs that match nothing. Query returns null for those.
-    UriMatcher matcher = new UriMatcher(-1);
-    matcher.addURI(CONTENT_URI.getAuthority(), "table_tv", 2);
+    // NO_MATCH marks URIs that match nothing. Query returns null for those.
+    UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
+    matcher.addURI(CONTENT_URI.getAuthority(), "table_tv", SEARCH_TV);
     // "#" matches digits only, so table_tv/abc is rejected.
-    matcher.addURI(CONTENT_URI.getAuthority(), "table_tv/#", 3);
+    matcher.addURI(CONTENT_URI.getAuthority(), "table_tv/#", GET_TV);
     // With no trailing segment, the suggestion text must come in selectionArgs.
-    matcher.addURI(CONTENT_URI.getAuthority(), "search_suggest_query", 1);
+    matcher.addURI(CONTENT_URI.getAuthority(), "search_suggest_query", SUGGESTIONS_TV);
     return matcher;
   }
   
@@ -69,13 +69,13 @@ public class ContentProvider_TV
     {
     default: 
       return null;
-    case 2: 
+    case SEARCH_TV: 
       return search.getTvs(selectionArgs);
-    case 3: 
+    case GET_TV: 
       // The id arrives as text from the last segment, e.g. "12" for table_tv/12.
       return search.getTv(uri.getLastPathSegment());
-    case 1: 
-      // Only suggestions require args. Case 2 passes null unchanged to getTvs.
+    case SUGGESTIONS_TV: 
+      // Only suggestions require args. SEARCH_TV passes null unchanged to getTvs.
       if (selectionArgs == null) {
         throw new IllegalArgumentException("selectionArgs must be provided for the Uri: " + uri);
       }
