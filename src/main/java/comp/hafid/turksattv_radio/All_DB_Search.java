@@ -31,10 +31,10 @@ public class All_DB_Search
   
   All_DB_Search(Context context, String name, SQLiteDatabase.CursorFactory factory, int version)
   {
-    super(context, "Nilesat_search", factory, 1);
+    super(context, DATABASE_NAME, factory, DATABASE_VERSION);
     this.dbNile_radio = new DBNile_Radio();
     this.fContext = context;
-    Log.d("ddd", "DB created : Nilesat_search");
+    Log.d("ddd", "DB created : " + DATABASE_NAME);
   }
   
   /**
@@ -60,8 +60,8 @@ public class All_DB_Search
     // and that row is skipped. An empty array leaves the table empty.
     while (frequencies.length > i)
     {
-      values.put("freq", frequencies[i]);
-      database.insert("table_frequency", null, values);
+      values.put(FIELD_Freq, frequencies[i]);
+      database.insert(TABLE_NAME, null, values);
       i++;
     }
     // Each table has its own column, so values from the previous table must not be carried over
@@ -69,16 +69,16 @@ public class All_DB_Search
     i = 0;
     while (tvNames.length > i)
     {
-      values.put("tv", tvNames[i]);
-      database.insert("table_tv", null, values);
+      values.put(FIELD_TV, tvNames[i]);
+      database.insert(TABLE_NAME2, null, values);
       i++;
     }
     values.clear();
     i = 0;
     while (radioNames.length > i)
     {
-      values.put("radio", radioNames[i]);
-      database.insert("table_radio", null, values);
+      values.put(FIELD_Radio, radioNames[i]);
+      database.insert(TABLE_NAME3, null, values);
       i++;
     }
     Log.d("ddd", "Data inserted");
