@@ -25,7 +25,7 @@ public class AppOpenManager_LifecycleAdapter
     if (onAny) {
       return;
     }
-    if ((event == Lifecycle.Event.ON_START) && ((!hasLogger) || (logger.approveCall("onStart", 1)))) {
+    if (event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onStart", 1))) {
       this.mReceiver.onStart();
     }
   }
