@@ -20,11 +20,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start: runs the app with Robolectric as its Android host and prints what each job gives
- * for the words in -Dwords (comma-separated). Not a test: the README's test command leaves it out.
+ * The start: runs the app with Robolectric as its Android host and prints the app-open ad and what
+ * each provider gives for the words in -Dwords (comma-separated).
+ * Not a test: the README's test command leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShowJobs {
+public class RunApp {
 
     @Test
     public void run() {
